@@ -23,6 +23,6 @@ public final class BendTransforms {
         poseStack.rotate(q);
         // Shifts back by segmentY, so a vertex at the segment's own height segmentY lands exactly
         // on the bent pivot; the rotation must stay between both translations.
-        poseStack.translate(0f, -(segmentY) / 16.0f, 0f);
+        poseStack.translate(0f, -segmentY / 16.0f, 0f);
     }
 }
